@@ -1,0 +1,52 @@
+package app.timer;
+
+import android.media.AudioManager;
+import android.view.Window;
+
+import app.state.TimerState;
+
+/**
+ * Kind 0 sets keep-screen-on for a window and returns the action that undoes it; any other kind
+ * applies a volume change.
+ */
+public final class FlagOrVolumeAction implements n4.c_2 {
+    public final int kind;
+    public final Object source;
+    public final Object target;
+
+    public FlagOrVolumeAction(Object obj, int i, Object obj1) {
+        this.kind = i;
+        this.source = obj;
+        this.target = obj1;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.source;
+        Object obj3 = this.target;
+        switch (i) {
+            case 0:
+                TimerState timerState = (TimerState) obj2;
+                Window window = (Window) obj3;
+                // running is checked only when this runs, but the returned CleanupAction clears
+                // the flag regardless, and clearing an unset flag has no effect.
+                if (timerState.running) {
+                    // 128 keeps the screen on
+                    window.addFlags(128);
+                }
+                return new CleanupAction(0, window);
+            default:
+                AudioManager audioManager = (AudioManager) obj2;
+                i0.z0_2 mutableState = (i0.z0_2) obj3;
+                Float volume = (Float) obj;
+                // The int cast truncates toward zero, so 3.9 sets volume 3 while mutableState
+                // keeps 3.9. Flags 0 change the volume without showing system UI.
+                float floatValue = volume;
+                mutableState.setValue(volume);
+                // stream 4 is the alarm stream
+                audioManager.setStreamVolume(4, (int) floatValue, 0);
+                return c4.m_2.a;
+        }
+    }
+}

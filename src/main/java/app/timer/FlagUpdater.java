@@ -1,0 +1,64 @@
+package app.timer;
+
+import core.Unit;
+
+import functions.Consumer;
+
+import model.RoundConfig;
+
+/**
+ * Toggles one boolean of the config, chosen by variant. The copy is built from the config captured
+ * at construction, not from a newer one.
+ */
+public final class FlagUpdater implements Consumer {
+   public final int variant;
+   public final Consumer onStateChange;
+   public final RoundConfig state;
+
+   public FlagUpdater(Consumer onStateChange, RoundConfig state, int variant) {
+      this.variant = variant;
+      this.onStateChange = onStateChange;
+      this.state = state;
+   }
+
+   @Override
+   public final Object accept(Object value) {
+      int variant = this.variant;
+      // A null value throws on unboxing.
+      Boolean flag = (Boolean) value;
+      switch (variant) {
+         case 0:
+            {
+               boolean enabled = flag;
+               // Mask 223 clears bit 5, so only the sixth field takes the new flag. Likewise 191
+               // clears bit 6, 127 clears bit 7, and 239 (default) clears bit 4.
+               RoundConfig updated = RoundConfig.copy(this.state, 0, 0, 0, 0, false, enabled, false, false, 223);
+               this.onStateChange.accept(updated);
+               break;
+            }
+         case 1:
+            {
+               boolean enabled = flag;
+               RoundConfig updated = RoundConfig.copy(this.state, 0, 0, 0, 0, false, false, enabled, false, 191);
+               this.onStateChange.accept(updated);
+               break;
+            }
+         case 2:
+            {
+               boolean enabled = flag;
+               RoundConfig updated = RoundConfig.copy(this.state, 0, 0, 0, 0, false, false, false, enabled, 127);
+               this.onStateChange.accept(updated);
+               break;
+            }
+         default:
+            {
+               boolean enabled = flag;
+               RoundConfig updated = RoundConfig.copy(this.state, 0, 0, 0, 0, enabled, false, false, false, 239);
+               this.onStateChange.accept(updated);
+               break;
+            }
+      }
+
+      return Unit.INSTANCE;
+   }
+}
