@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.state.TimerState;
+import app.model.TimerState;
 
 public final class ConditionalAction implements n4.a_2 {
     public final TimerState state;

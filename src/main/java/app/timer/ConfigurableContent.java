@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.state.TimerState;
+import app.model.TimerState;
 
 /**
  * Holds the arguments for one TimerScreen call so it can be rerun with the same state, three

@@ -3,7 +3,7 @@ package app.timer;
 import android.media.AudioManager;
 import android.view.Window;
 
-import app.state.TimerState;
+import app.model.TimerState;
 
 /**
  * Kind 0 sets keep-screen-on for a window and returns the action that undoes it; any other kind

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Consumer;
 
-import model.RoundConfig;
+import app.model.RoundConfig;
 
 /**
  * Toggles one boolean of the config, chosen by variant. The copy is built from the config captured

@@ -6,7 +6,7 @@ import functions.Consumer;
 import functions.Function0;
 import functions.Function2;
 
-import model.RoundConfig;
+import app.model.RoundConfig;
 
 import runtime.ComposeSupport;
 import runtime.Composer;
@@ -37,7 +37,7 @@ public final class RoundsLauncher implements Function2 {
       Composer composer = (Composer) composerArg;
       // A fixed value of 1 is passed through updateChangedFlags, independent of changedArg.
       int changedFlags = ComposeSupport.updateChangedFlags(1);
-      TimerScreenKt.ActionCard(this.state, this.round, this.onRoundChange, this.onMinuteChange, this.onSecondChange, this.onFinish, composer, changedFlags);
+      TimerScreenKt.SettingsScreen(this.state, this.round, this.onRoundChange, this.onMinuteChange, this.onSecondChange, this.onFinish, composer, changedFlags);
       return Unit.INSTANCE;
    }
 }

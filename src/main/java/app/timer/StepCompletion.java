@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Consumer;
 import functions.Function0;
 
-import model.RoundConfig;
+import app.model.RoundConfig;
 
 import runtime.MutableIntState;
 

@@ -25,7 +25,7 @@ import material.Buttons;
 
 import measure.MeasurePolicy;
 
-import model.RoundConfig;
+import app.model.RoundConfig;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -227,7 +227,7 @@ public final class TimerPhaseScreen implements Function3 {
             onClick = completion;
          }
 
-         Buttons.button((Function0) onClick, androidx.compose.foundation.layout.b_2.k(emptyModifier, 160), false, null, null, null, null, TimerScreenKt.iconPlay,
+         Buttons.button((Function0) onClick, androidx.compose.foundation.layout.b_2.k(emptyModifier, 160), false, null, null, null, null, TimerScreenKt.thirdButtonContent,
                  composer, 805306416, 508);
          // Closes the column node, then the box node, in reverse order of their start.
          composer.end(true);

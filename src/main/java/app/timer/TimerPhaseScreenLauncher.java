@@ -6,7 +6,7 @@ import functions.Consumer;
 import functions.Function0;
 import functions.Function2;
 
-import model.RoundConfig;
+import app.model.RoundConfig;
 
 import runtime.ComposeSupport;
 import runtime.Composer;

@@ -46,19 +46,19 @@ public abstract class TimerScreenKt {
         // The number given to ButtonContent or ButtonIconContent picks the variant. In this file
         // firstButtonContent is used by the landscape paused view, secondButtonContent by the
         // portrait one, and firstIconContent by the secondary-action button.
-        ButtonContent firstButton = new ButtonContent(0);
+        ResetButtonContent firstButton = new ResetButtonContent(0);
         firstButtonContent = new q0.a_2(-1740101527, firstButton, false);
-        ButtonContent secondButton = new ButtonContent(1);
+        ResetButtonContent secondButton = new ResetButtonContent(1);
         secondButtonContent = new q0.a_2(-404723602, secondButton, false);
-        ButtonIconContent firstIcon = new ButtonIconContent(0);
+        IconAndFoldFunctions firstIcon = new IconAndFoldFunctions(0);
         firstIconContent = new q0.a_2(-872438731, firstIcon, false);
-        ButtonIconContent secondIcon = new ButtonIconContent(1);
+        IconAndFoldFunctions secondIcon = new IconAndFoldFunctions(1);
         secondIconContent = new q0.a_2(-1036856327, secondIcon, false);
-        ButtonContent thirdButton = new ButtonContent(2);
+        ResetButtonContent thirdButton = new ResetButtonContent(2);
         thirdButtonContent = new q0.a_2(640683415, thirdButton, false);
-        ButtonIconContent thirdIcon = new ButtonIconContent(2);
+        IconAndFoldFunctions thirdIcon = new IconAndFoldFunctions(2);
         thirdIconContent = new q0.a_2(1934579490, thirdIcon, false);
-        ButtonIconContent fourthIcon = new ButtonIconContent(3);
+        IconAndFoldFunctions fourthIcon = new IconAndFoldFunctions(3);
         fourthIconContent = new q0.a_2(-321154333, fourthIcon, false);
     }
 
@@ -73,8 +73,8 @@ public abstract class TimerScreenKt {
         u0.b_2 columnAlignment = u0.a_2.o;
         u0.d_2 progressAlignment = u0.a_2.k;
         u0.d_2 overlayAlignment = u0.a_2.h;
-        int phaseDuration = state.phaseDuration;
-        int remaining = state.remainingSeconds;
+        int phaseDuration = state.elapsed;
+        int remaining = state.remaining;
         boolean running = state.running;
         WorkoutPhase phase = state.phase;
         composer.W(-766807203);
@@ -171,7 +171,7 @@ public abstract class TimerScreenKt {
             // is aligned with overlayAlignment; in landscape it takes fillMaxSize.
             if (!started) {
                 composer.U(578513501);
-                StartOverlay(state.remainingSeconds, onStart, landscape,
+                StartOverlay(state.remaining, onStart, landscape,
                         !landscape ? androidx.compose.foundation.layout.a_2.a(baseModifier, overlayAlignment) : fillMaxSize,
                         composer, dirty >> 12 & 0x70);
                 composer.p(false);
@@ -461,7 +461,7 @@ public abstract class TimerScreenKt {
                 long roundColor = b1.v_2.b;
                 f2_2.b("ROUND", null, b1.v_2.b(0.55F, roundColor), roundLabelSize, roundLabelWeight, roundLabelSpacing,
                         null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
-                int currentRound = state.currentRound;
+                int currentRound = state.round;
                 // With a positive round limit this reads like "3 / 8". With rounds <= 0 only the
                 // current round number is shown.
                 f2_2.b(rounds > 0 ? currentRound + " / " + rounds : String.valueOf(currentRound), null, roundColor,
@@ -489,7 +489,7 @@ public abstract class TimerScreenKt {
             // The sound icon content is created with soundEnabled on every pass. dirty >> 24 & 0xe
             // moves the onToggleSound slot (bits 25-27) into the first slot; for example, 67108864
             // becomes 4.
-            s0_2.c(onToggleSound, null, false, null, q0.f_2.b(-573464756, new IconContent(soundEnabled), composer),
+            s0_2.c(onToggleSound, null, false, null, q0.f_2.b(-573464756, new VolumeIconContent(!soundEnabled), composer),
                     composer, dirty >> 24 & 0xe | 0x30000);
             // dirty >> 27 & 0xe moves the onSecondaryAction slot (bits 28-30) into the first slot;
             // for example, 536870912 becomes 4.
@@ -534,7 +534,7 @@ public abstract class TimerScreenKt {
         // every argument and the caller's original changed value, not dirty.
         o1 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimerScreenRecompose(state, rounds, workSeconds, restSeconds, soundEnabled, onStart,
+            scope.d = new ConfigurableContent(state, rounds, workSeconds, restSeconds, soundEnabled, onStart,
                     onScreenTap, onResume, onToggleSound, onSecondaryAction, changed);
         }
     }
@@ -588,7 +588,7 @@ public abstract class TimerScreenKt {
         }
         o1 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextLambdas(changed, label, value);
+            scope.d = new TitledContent(changed, label, value);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class TimerScreenKt {
      * secondsValue and roundsValue are seeded from config and handed to PhaseCardContent together
      * with onValueChange.
      */
-    public static final void PhaseCard(String field, RoundConfig config, n4.c_2 onValueChange, n4.a_2 onBack,
+    public static final void PhaseCard(String field, RoundConfig config, functions.Consumer onValueChange, functions.Function0 onBack,
             i0.p_2 composer, int changed) {
         int preparation = config.preparation;
         int rest = config.rest;
@@ -696,8 +696,8 @@ public abstract class TimerScreenKt {
                 composer.e0(roundsState);
             }
             d1_2 roundsValue = (d1_2) roundsState;
-            z0_2.a(null, q0.f_2.b(1401265238, new TextLambdas(title, onBack), composer), null, null, null, 0, 0L, 0L,
-                    null, q0.f_2.b(469901483, new PhaseCardContent(field, config, onValueChange, onBack, minutesValue,
+            z0_2.a(null, q0.f_2.b(1401265238, new TitledContent(title, onBack), composer), null, null, null, 0, 0L, 0L,
+                    null, q0.f_2.b(469901483, new TimerPhaseScreen(field, config, onValueChange, onBack, minutesValue,
                             secondsValue, roundsValue), composer), composer, 805306416);
         }
         o1 scope = composer.t();
@@ -710,7 +710,7 @@ public abstract class TimerScreenKt {
      * Clickable settings row: title on one side, value in the theme colour on the other. The whole
      * full-width row triggers onClick.
      */
-    public static final void SettingItem(String title, String value, n4.a_2 onClick, i0.p_2 composer, int changed) {
+    public static final void SettingItem(String title, String value, functions.Function0 onClick, i0.p_2 composer, int changed) {
         composer.W(-900568083);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // 0x93 covers bit 0 and the "same" bits of title (bit 1), value (bit 4) and onClick (bit
@@ -749,7 +749,7 @@ public abstract class TimerScreenKt {
         }
         o1 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingItemRecompose(title, value, onClick, changed);
+            scope.d = new SectionLauncher(title, value, onClick, changed);
         }
     }
 
@@ -757,8 +757,8 @@ public abstract class TimerScreenKt {
      * Settings page. BackActionContent receives onBack, and SettingsListContent receives config,
      * settingValue and the three change callbacks.
      */
-    public static final void SettingsScreen(RoundConfig config, int settingValue, n4.c_2 onOpenSetting,
-            n4.c_2 onConfigChange, n4.c_2 onOptionChange, n4.a_2 onBack, i0.p_2 composer, int changed) {
+    public static final void SettingsScreen(RoundConfig config, int settingValue, functions.Consumer onOpenSetting,
+            functions.Consumer onConfigChange, functions.Consumer onOptionChange, functions.Function0 onBack, i0.p_2 composer, int changed) {
         composer.W(1360540834);
         // Six slots, bits 1 to 18. 0x12493 keeps bit 0 and each "same" bit, and 74898 is 0x12492.
         if (((changed | (composer.f(config) ? 4 : 2) | (composer.d(settingValue) ? 32 : 16)
@@ -767,7 +767,7 @@ public abstract class TimerScreenKt {
                 == 74898 && composer.B()) {
             composer.P();
         } else {
-            z0_2.a(null, q0.f_2.b(1225055846, new BackActionContent(1, onBack), composer), null, null, null, 0, 0L,
+            z0_2.a(null, q0.f_2.b(1225055846, new SlotContent(1, onBack), composer), null, null, null, 0, 0L,
                     0L, null, q0.f_2.b(-1035353359, new SettingsListContent(settingValue, onOpenSetting, config,
                             onConfigChange, onOptionChange), composer), composer, 805306416);
         }
@@ -816,7 +816,7 @@ public abstract class TimerScreenKt {
                 int clickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onClick = composer.K();
                 if (clickInvalid != 0 || onClick == empty) {
-                    onClick = new StartClickAction(0, onStart);
+                    onClick = new ActionRunner(0, onStart);
                     composer.e0(onClick);
                 }
                 u0.l_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, (n4.a_2) onClick);
@@ -871,7 +871,7 @@ public abstract class TimerScreenKt {
                 int clickInvalid = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onClick = composer.K();
                 if (clickInvalid != 0 || onClick == empty) {
-                    onClick = new StartClickAction(1, onStart);
+                    onClick = new ActionRunner(1, onStart);
                     composer.e0(onClick);
                 }
                 u0.l_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, (n4.a_2) onClick);
@@ -918,7 +918,7 @@ public abstract class TimerScreenKt {
         }
         o1 scope = composer.t();
         if (scope != null) {
-            scope.d = new StartOverlayRecompose(prepSeconds, onStart, landscape, modifier, changed);
+            scope.d = new FlagsContent(prepSeconds, onStart, landscape, modifier, changed);
         }
     }
 
@@ -1022,7 +1022,7 @@ public abstract class TimerScreenKt {
         }
         o1 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimeTextRecompose(seconds, phaseDuration, changed, landscape);
+            scope.d = new DelegatingContent(seconds, phaseDuration, changed, landscape);
         }
     }
 

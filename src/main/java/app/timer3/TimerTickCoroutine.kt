@@ -14,7 +14,7 @@ import app.relocation.BringIntoViewParent
 import app.relocation.DefaultBringIntoViewParent
 import app.timer.PreferenceKeys
 import app.timer.TimerController
-import app.workout.WorkoutPhase
+import app.model.WorkoutPhase
 import com.antoinelabpixel.boxingclock.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Job under a readable name.
+package async;
+
+public interface AsyncJob {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics Path interface.
+package graphics;
+
+public interface PathShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image loader that loads nothing.
+package imageloading;
+
+public final class EmptyLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image loader's options.
+package imageloading;
+
+public final class LoaderOptions {
+}

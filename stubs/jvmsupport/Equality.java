@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Intrinsics.areEqual: null-safe equality.
+package jvmsupport;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DecayAnimationSpec (shrunk name).
+package o;
+
+public interface v_2 {
+}
