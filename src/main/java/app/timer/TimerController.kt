@@ -63,7 +63,7 @@ class TimerController(context: Context) {
 
     private var tickJob: Job? = null
 
-    private val soundPool: SoundPool = SoundPool.Builder()
+    val soundPool: SoundPool = SoundPool.Builder()
         .setMaxStreams(2)
         .setAudioAttributes(
             AudioAttributes.Builder()

@@ -3,6 +3,7 @@ package com.antoinelabpixel.boxingclock;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -91,6 +92,15 @@ final class Screen {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    /** The background colour of the outermost view that has one. */
+    static int background(Activity activity) {
+        View view = activity.findViewById(android.R.id.content);
+        while (!(view.getBackground() instanceof ColorDrawable)) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        return ((ColorDrawable) view.getBackground()).getColor();
     }
 
     /** Lets the main looper run what is due now. */
