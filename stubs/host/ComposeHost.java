@@ -43,7 +43,6 @@ public final class ComposeHost {
     private final DisplayMetrics metrics;
     private boolean posted;
     private boolean disposed;
-    private View view;
 
     private ComposeHost(Activity activity, n4.e_2 content) {
         this.activity = activity;
@@ -86,7 +85,6 @@ public final class ComposeHost {
         for (LayoutNode child : composer.getRoot().children) {
             addChild(root, child, new Inherited(0L, null, -1, -1));
         }
-        view = root;
         activity.setContentView(root);
     }
 
@@ -98,16 +96,6 @@ public final class ComposeHost {
         disposed = true;
         runtime.Composer.removeInvalidationListener(listener);
         composer.dispose();
-    }
-
-    /** The views shown by the last pass. */
-    public View view() {
-        return view;
-    }
-
-    /** The root of the node tree of the last pass. */
-    public LayoutNode rootNode() {
-        return composer.getRoot();
     }
 
     // What a node passes down: content colour, the click of the nearest clickable ancestor, its fixed size in px.
