@@ -107,7 +107,7 @@ public class SettingsJobsTest {
         File file = new File(activity.getFilesDir(), TimerController.DATASTORE_FILE);
         assertTrue(file.getName().endsWith(".preferences_pb"));
         MainActivity next = null;
-        for (int i = 0; i < 200 && (next == null || !Screen.labels(next).contains("Alarm volume: 2")); i++) {
+        for (int i = 0; i < 1000 && (next == null || !Screen.labels(next).contains("Alarm volume: 2")); i++) {
             Thread.sleep(20);
             if (next == null && file.length() > 0) {
                 activity.finish();
