@@ -13,10 +13,13 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import z4.f0_2.START
 import z4.f0_2.STOP
 import z4.f0_2.STOP_AND_RESET_REPLAY_CACHE
 
+@RunWith(RobolectricTestRunner::class)
 class SuspendBodiesTest {
     private class Done(private val context: g4.g_2 = g4.h.d) : g4.c_2 {
         var result: Any? = null

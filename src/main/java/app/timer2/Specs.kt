@@ -8,15 +8,15 @@ import androidx.compose.ui.unit.Dp
 
 /** The animation specs of an elevation moving between its interaction values. */
 object Specs {
-    /** Heading for the pressed or focused value. */
+    /** Going back from a pressed, dragged or focused value. */
     @JvmField
-    val enterSpec: AnimationSpec<Dp> = TweenSpec(durationMillis = 120, easing = FastOutSlowInEasing)
+    val enterSpec: AnimationSpec<Dp> = TweenSpec(durationMillis = 150, easing = CubicBezierEasing(0.4f, 0f, 0.6f, 1f))
 
-    /** Leaving a pressed, dragged, hovered or focused value. */
+    /** Heading for a new interaction's value. */
     @JvmField
-    val exitSpec: AnimationSpec<Dp> = TweenSpec(durationMillis = 150, easing = CubicBezierEasing(0.4f, 0f, 0.6f, 1f))
+    val exitSpec: AnimationSpec<Dp> = TweenSpec(durationMillis = 120, easing = FastOutSlowInEasing)
 
-    /** Heading for the hovered value. */
+    /** Going back from the hovered value. */
     @JvmField
     val hoverEnterSpec: AnimationSpec<Dp> = TweenSpec(durationMillis = 120, easing = CubicBezierEasing(0.4f, 0f, 0.6f, 1f))
 }

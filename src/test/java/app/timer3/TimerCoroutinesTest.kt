@@ -34,7 +34,10 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class TimerCoroutinesTest {
     private val config = MotionConfig(8.dp, 6.dp, 4.dp)
     private val press = PressInteraction.Press(Offset.Zero)
