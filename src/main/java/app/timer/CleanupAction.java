@@ -1,6 +1,7 @@
 package app.timer;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,8 +22,7 @@ public final class CleanupAction implements i0.h0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                // 128 keeps the screen on
-                ((Window) this.target).clearFlags(128);
+                ((Window) this.target).clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 return;
             case 1:
                 // Iterating a CopyOnWriteArrayList walks a snapshot, so cancel() may change the

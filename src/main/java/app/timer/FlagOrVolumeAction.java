@@ -2,6 +2,7 @@ package app.timer;
 
 import android.media.AudioManager;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.model.TimerState;
 
@@ -32,8 +33,7 @@ public final class FlagOrVolumeAction implements n4.c_2 {
                 // running is checked only when this runs, but the returned CleanupAction clears
                 // the flag regardless, and clearing an unset flag has no effect.
                 if (timerState.running) {
-                    // 128 keeps the screen on
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return new CleanupAction(0, window);
             default:

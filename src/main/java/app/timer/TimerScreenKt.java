@@ -95,9 +95,8 @@ public abstract class TimerScreenKt {
             composer.P();
         } else {
             boolean landscape;
-            // Configuration orientation 2 is ORIENTATION_LANDSCAPE. Any other value, including
-            // undefined, is treated as portrait.
-            if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            // Any orientation other than landscape, including undefined, is treated as portrait.
+            if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 landscape = true;
             } else {
                 landscape = false;

@@ -474,7 +474,7 @@ public abstract class ComposeUtils {
     }
 
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return b3.h.a(looper);
         }
         try {
@@ -647,11 +647,11 @@ public abstract class ComposeUtils {
     public static void setSystemBarsLightMode(Window window, boolean enabled) {
         int systemUiVisibility;
         // From API 30 the decision is handed to a3.a_2. API 35 and above use a separate call.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             a3.a_2.d(window, enabled);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             a3.a_2.c(window, enabled);
             return;
         }
@@ -659,11 +659,13 @@ public abstract class ComposeUtils {
         View decorView = window.getDecorView();
         int currentVisibility = decorView.getSystemUiVisibility();
         if (enabled) {
-            // -257, -513 and -1025 are ~256, ~512 and ~1024. Enabling clears those three bits and
-            // disabling sets them, leaving all other bits as they were.
-            systemUiVisibility = currentVisibility & (-257) & (-513) & (-1025);
+            // Enabling clears those three flags and disabling sets them, leaving all other bits as
+            // they were.
+            systemUiVisibility = currentVisibility & ~View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    & ~View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION & ~View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         } else {
-            systemUiVisibility = currentVisibility | 256 | 512 | 1024;
+            systemUiVisibility = currentVisibility | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         }
         decorView.setSystemUiVisibility(systemUiVisibility);
     }
