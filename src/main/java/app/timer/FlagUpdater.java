@@ -12,13 +12,13 @@ import app.model.RoundConfig;
  */
 public final class FlagUpdater implements Consumer {
    public final int variant;
-   public final Consumer onStateChange;
-   public final RoundConfig state;
+   public final Consumer onConfigChange;
+   public final RoundConfig config;
 
-   public FlagUpdater(Consumer onStateChange, RoundConfig state, int variant) {
+   public FlagUpdater(Consumer onConfigChange, RoundConfig config, int variant) {
       this.variant = variant;
-      this.onStateChange = onStateChange;
-      this.state = state;
+      this.onConfigChange = onConfigChange;
+      this.config = config;
    }
 
    @Override
@@ -32,29 +32,29 @@ public final class FlagUpdater implements Consumer {
                boolean enabled = flag;
                // Mask 223 clears bit 5, so only the sixth field takes the new flag. Likewise 191
                // clears bit 6, 127 clears bit 7, and 239 (default) clears bit 4.
-               RoundConfig updated = RoundConfig.copy(this.state, 0, 0, 0, 0, false, enabled, false, false, 223);
-               this.onStateChange.accept(updated);
+               RoundConfig updated = RoundConfig.copy(this.config, 0, 0, 0, 0, false, enabled, false, false, 223);
+               this.onConfigChange.accept(updated);
                break;
             }
          case 1:
             {
                boolean enabled = flag;
-               RoundConfig updated = RoundConfig.copy(this.state, 0, 0, 0, 0, false, false, enabled, false, 191);
-               this.onStateChange.accept(updated);
+               RoundConfig updated = RoundConfig.copy(this.config, 0, 0, 0, 0, false, false, enabled, false, 191);
+               this.onConfigChange.accept(updated);
                break;
             }
          case 2:
             {
                boolean enabled = flag;
-               RoundConfig updated = RoundConfig.copy(this.state, 0, 0, 0, 0, false, false, false, enabled, 127);
-               this.onStateChange.accept(updated);
+               RoundConfig updated = RoundConfig.copy(this.config, 0, 0, 0, 0, false, false, false, enabled, 127);
+               this.onConfigChange.accept(updated);
                break;
             }
          default:
             {
                boolean enabled = flag;
-               RoundConfig updated = RoundConfig.copy(this.state, 0, 0, 0, 0, enabled, false, false, false, 239);
-               this.onStateChange.accept(updated);
+               RoundConfig updated = RoundConfig.copy(this.config, 0, 0, 0, 0, enabled, false, false, false, 239);
+               this.onConfigChange.accept(updated);
                break;
             }
       }

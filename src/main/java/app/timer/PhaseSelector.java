@@ -11,28 +11,28 @@ import functions.Function0;
  */
 public final class PhaseSelector implements Function0 {
    public final int variant;
-   public final Consumer onStateChange;
+   public final Consumer onOpenSetting;
 
-   public PhaseSelector(Consumer onStateChange, int variant) {
+   public PhaseSelector(Consumer onOpenSetting, int variant) {
       this.variant = variant;
-      this.onStateChange = onStateChange;
+      this.onOpenSetting = onOpenSetting;
    }
 
    @Override
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            this.onStateChange.accept("preparation");
+            this.onOpenSetting.accept("preparation");
             break;
          case 1:
-            this.onStateChange.accept("work");
+            this.onOpenSetting.accept("work");
             break;
          case 2:
-            this.onStateChange.accept("rest");
+            this.onOpenSetting.accept("rest");
             break;
          default:
             // Every variant above 2 maps to "rounds".
-            this.onStateChange.accept("rounds");
+            this.onOpenSetting.accept("rounds");
             break;
       }
 

@@ -12,24 +12,24 @@ import runtime.ComposeSupport;
 import runtime.Composer;
 
 /**
- * Recomposes ActionCard with the captured config, round and callbacks. The flags constructor
- * argument is not stored, and the incoming changed value is ignored.
+ * Recomposes SettingsScreen with the captured config, setting value and callbacks. The flags
+ * constructor argument is not stored, and the incoming changed value is ignored.
  */
 public final class RoundsLauncher implements Function2 {
-   public final RoundConfig state;
-   public final int round;
-   public final Consumer onRoundChange;
-   public final Consumer onMinuteChange;
-   public final Consumer onSecondChange;
-   public final Function0 onFinish;
+   public final RoundConfig config;
+   public final int settingValue;
+   public final Consumer onOpenSetting;
+   public final Consumer onConfigChange;
+   public final Consumer onOptionChange;
+   public final Function0 onBack;
 
-   public RoundsLauncher(RoundConfig state, int round, Consumer onRoundChange, Consumer onMinuteChange, Consumer onSecondChange, Function0 onFinish, int flags) {
-      this.state = state;
-      this.round = round;
-      this.onRoundChange = onRoundChange;
-      this.onMinuteChange = onMinuteChange;
-      this.onSecondChange = onSecondChange;
-      this.onFinish = onFinish;
+   public RoundsLauncher(RoundConfig config, int settingValue, Consumer onOpenSetting, Consumer onConfigChange, Consumer onOptionChange, Function0 onBack, int flags) {
+      this.config = config;
+      this.settingValue = settingValue;
+      this.onOpenSetting = onOpenSetting;
+      this.onConfigChange = onConfigChange;
+      this.onOptionChange = onOptionChange;
+      this.onBack = onBack;
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class RoundsLauncher implements Function2 {
       Composer composer = (Composer) composerArg;
       // A fixed value of 1 is passed through updateChangedFlags, independent of changedArg.
       int changedFlags = ComposeSupport.updateChangedFlags(1);
-      TimerScreenKt.SettingsScreen(this.state, this.round, this.onRoundChange, this.onMinuteChange, this.onSecondChange, this.onFinish, composer, changedFlags);
+      TimerScreenKt.SettingsScreen(this.config, this.settingValue, this.onOpenSetting, this.onConfigChange, this.onOptionChange, this.onBack, composer, changedFlags);
       return Unit.INSTANCE;
    }
 }

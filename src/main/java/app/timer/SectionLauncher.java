@@ -9,18 +9,18 @@ import runtime.ComposeSupport;
 import runtime.Composer;
 
 /**
- * Recomposes SettingItem with the captured phase, title and onFinish. The flags argument is
+ * Recomposes SettingItem with the captured title, value and onClick. The flags argument is
  * unused.
  */
 public final class SectionLauncher implements Function2 {
-   public final String phase;
    public final String title;
-   public final Function0 onFinish;
+   public final String value;
+   public final Function0 onClick;
 
-   public SectionLauncher(String phase, String title, Function0 onFinish, int flags) {
-      this.phase = phase;
+   public SectionLauncher(String title, String value, Function0 onClick, int flags) {
       this.title = title;
-      this.onFinish = onFinish;
+      this.value = value;
+      this.onClick = onClick;
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class SectionLauncher implements Function2 {
       Composer composer = (Composer) composerArg;
       // A fixed value of 7 is passed through updateChangedFlags, not changedArg.
       int changedFlags = ComposeSupport.updateChangedFlags(7);
-      TimerScreenKt.SettingItem(this.phase, this.title, this.onFinish, composer, changedFlags);
+      TimerScreenKt.SettingItem(this.title, this.value, this.onClick, composer, changedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -39,7 +39,7 @@ public final class SlotContent implements Function2 {
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  Buttons.iconButton(onClick, null, false, null, TimerScreenKt.secondIconContent, composer, 196608);
+                  Buttons.iconButton(onClick, null, false, null, TimerScreenKt.cancelIcon, composer, 196608);
                }
 
                return Unit.INSTANCE;
@@ -51,10 +51,10 @@ public final class SlotContent implements Function2 {
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  // The app bar's action slot is variant 2, a pause button wrapping the same
+                  // The app bar's action slot is variant 2, a return button wrapping the same
                   // onClick. It is remembered under a fixed key, so the lambda is reused across
                   // recompositions.
-                  AppBars.topAppBar(TimerScreenKt.thirdIconContent, null, ComposableLambdas.rememberLambda(-139441312, new SlotContent(2, onClick), composer), null, 0.0F, null, null, composer, 390);
+                  AppBars.topAppBar(TimerScreenKt.settingsTitle, null, ComposableLambdas.rememberLambda(-139441312, new SlotContent(2, onClick), composer), null, 0.0F, null, null, composer, 390);
                }
 
                return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class SlotContent implements Function2 {
                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  Buttons.iconButton(onClick, null, false, null, TimerScreenKt.fourthIconContent, composer, 196608);
+                  Buttons.iconButton(onClick, null, false, null, TimerScreenKt.returnIcon, composer, 196608);
                }
 
                return Unit.INSTANCE;

@@ -15,17 +15,17 @@ import runtime.MutableIntState;
  */
 public final class StepCompletion implements Function0 {
    public final String phase;
-   public final RoundConfig state;
-   public final Consumer onStateChange;
+   public final RoundConfig config;
+   public final Consumer onConfigChange;
    public final Function0 onFinish;
    public final MutableIntState minutes;
    public final MutableIntState seconds;
    public final MutableIntState rounds;
 
-   public StepCompletion(String phase, RoundConfig state, Consumer onStateChange, Function0 onFinish, MutableIntState minutes, MutableIntState seconds, MutableIntState rounds) {
+   public StepCompletion(String phase, RoundConfig config, Consumer onConfigChange, Function0 onFinish, MutableIntState minutes, MutableIntState seconds, MutableIntState rounds) {
       this.phase = phase;
-      this.state = state;
-      this.onStateChange = onStateChange;
+      this.config = config;
+      this.onConfigChange = onConfigChange;
       this.onFinish = onFinish;
       this.minutes = minutes;
       this.seconds = seconds;
@@ -36,7 +36,7 @@ public final class StepCompletion implements Function0 {
    public final Object invoke() {
       String phase = this.phase;
       int hashCode = phase.hashCode();
-      RoundConfig updated = this.state;
+      RoundConfig updated = this.config;
       MutableIntState minutes = this.minutes;
       MutableIntState seconds = this.seconds;
       // The last argument is the mask of fields kept from the current config
@@ -77,7 +77,7 @@ public final class StepCompletion implements Function0 {
 
       // An unknown phase leaves the config unchanged, but it is still passed on and onFinish still
       // runs.
-      this.onStateChange.accept(updated);
+      this.onConfigChange.accept(updated);
       this.onFinish.invoke();
       return Unit.INSTANCE;
    }

@@ -51,17 +51,17 @@ import ui.ModifierMaterializer;
  */
 public final class TimerPhaseScreen implements Function3 {
    public final String phase;
-   public final RoundConfig state;
-   public final Consumer onStateChange;
+   public final RoundConfig config;
+   public final Consumer onConfigChange;
    public final Function0 onFinish;
    public final MutableIntState minutes;
    public final MutableIntState seconds;
    public final MutableIntState rounds;
 
-   public TimerPhaseScreen(String phase, RoundConfig state, Consumer onStateChange, Function0 onFinish, MutableIntState minutes, MutableIntState seconds, MutableIntState rounds) {
+   public TimerPhaseScreen(String phase, RoundConfig config, Consumer onConfigChange, Function0 onFinish, MutableIntState minutes, MutableIntState seconds, MutableIntState rounds) {
       this.phase = phase;
-      this.state = state;
-      this.onStateChange = onStateChange;
+      this.config = config;
+      this.onConfigChange = onConfigChange;
       this.onFinish = onFinish;
       this.minutes = minutes;
       this.seconds = seconds;
@@ -212,22 +212,22 @@ public final class TimerPhaseScreen implements Function3 {
          // consumes a slot, so none may be skipped. The MutableIntState holders are not compared,
          // because StepCompletion reads their values at click time.
          boolean phaseChanged = composer.changed(phase);
-         RoundConfig state = this.state;
-         boolean stateChanged = phaseChanged | composer.changed(state);
-         Consumer onStateChange = this.onStateChange;
-         boolean callbackChanged = stateChanged | composer.changed(onStateChange);
+         RoundConfig config = this.config;
+         boolean configChanged = phaseChanged | composer.changed(config);
+         Consumer onConfigChange = this.onConfigChange;
+         boolean callbackChanged = configChanged | composer.changed(onConfigChange);
          Function0 onFinish = this.onFinish;
          boolean anyChanged = callbackChanged | composer.changed(onFinish);
          Object onClick = composer.rememberedValue();
          // The click handler is rebuilt when the phase, config or either callback changes, or when
          // no handler is remembered yet.
          if (anyChanged || onClick == empty) {
-            StepCompletion completion = new StepCompletion(phase, state, onStateChange, onFinish, minutes, seconds, rounds);
+            StepCompletion completion = new StepCompletion(phase, config, onConfigChange, onFinish, minutes, seconds, rounds);
             composer.updateRememberedValue(completion);
             onClick = completion;
          }
 
-         Buttons.button((Function0) onClick, androidx.compose.foundation.layout.b_2.k(emptyModifier, 160), false, null, null, null, null, TimerScreenKt.thirdButtonContent,
+         Buttons.button((Function0) onClick, androidx.compose.foundation.layout.b_2.k(emptyModifier, 160), false, null, null, null, null, TimerScreenKt.okLabel,
                  composer, 805306416, 508);
          // Closes the column node, then the box node, in reverse order of their start.
          composer.end(true);

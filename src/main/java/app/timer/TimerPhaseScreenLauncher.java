@@ -17,15 +17,15 @@ import runtime.Composer;
  */
 public final class TimerPhaseScreenLauncher implements Function2 {
    public final String phase;
-   public final RoundConfig state;
-   public final Consumer onStateChange;
-   public final Function0 onFinish;
+   public final RoundConfig config;
+   public final Consumer onValueChange;
+   public final Function0 onBack;
 
-   public TimerPhaseScreenLauncher(String phase, RoundConfig state, Consumer onStateChange, Function0 onFinish, int flags) {
+   public TimerPhaseScreenLauncher(String phase, RoundConfig config, Consumer onValueChange, Function0 onBack, int flags) {
       this.phase = phase;
-      this.state = state;
-      this.onStateChange = onStateChange;
-      this.onFinish = onFinish;
+      this.config = config;
+      this.onValueChange = onValueChange;
+      this.onBack = onBack;
    }
 
    @Override
@@ -33,7 +33,7 @@ public final class TimerPhaseScreenLauncher implements Function2 {
       Composer composer = (Composer) composerArg;
       // A fixed value of 1 is passed through updateChangedFlags, independent of changedArg.
       int changedFlags = ComposeSupport.updateChangedFlags(1);
-      TimerScreenKt.PhaseCard(this.phase, this.state, this.onStateChange, this.onFinish, composer, changedFlags);
+      TimerScreenKt.PhaseCard(this.phase, this.config, this.onValueChange, this.onBack, composer, changedFlags);
       return Unit.INSTANCE;
    }
 }

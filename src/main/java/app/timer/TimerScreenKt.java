@@ -34,32 +34,23 @@ import p1.f0_2;
  * << 3*i marks "changed" while 2 << 3*i marks "same".
  */
 public abstract class TimerScreenKt {
-    public static final q0.a_2 firstButtonContent;
-    public static final q0.a_2 secondButtonContent;
-    public static final q0.a_2 firstIconContent;
-    public static final q0.a_2 secondIconContent;
-    public static final q0.a_2 thirdButtonContent;
-    public static final q0.a_2 thirdIconContent;
-    public static final q0.a_2 fourthIconContent;
+    public static final q0.a_2 resetLandscapeLabel;
+    public static final q0.a_2 resetPortraitLabel;
+    public static final q0.a_2 settingsIcon;
+    public static final q0.a_2 cancelIcon;
+    public static final q0.a_2 okLabel;
+    public static final q0.a_2 settingsTitle;
+    public static final q0.a_2 returnIcon;
 
     static {
-        // The number given to ButtonContent or ButtonIconContent picks the variant. In this file
-        // firstButtonContent is used by the landscape paused view, secondButtonContent by the
-        // portrait one, and firstIconContent by the secondary-action button.
-        ResetButtonContent firstButton = new ResetButtonContent(0);
-        firstButtonContent = new q0.a_2(-1740101527, firstButton, false);
-        ResetButtonContent secondButton = new ResetButtonContent(1);
-        secondButtonContent = new q0.a_2(-404723602, secondButton, false);
-        IconAndFoldFunctions firstIcon = new IconAndFoldFunctions(0);
-        firstIconContent = new q0.a_2(-872438731, firstIcon, false);
-        IconAndFoldFunctions secondIcon = new IconAndFoldFunctions(1);
-        secondIconContent = new q0.a_2(-1036856327, secondIcon, false);
-        ResetButtonContent thirdButton = new ResetButtonContent(2);
-        thirdButtonContent = new q0.a_2(640683415, thirdButton, false);
-        IconAndFoldFunctions thirdIcon = new IconAndFoldFunctions(2);
-        thirdIconContent = new q0.a_2(1934579490, thirdIcon, false);
-        IconAndFoldFunctions fourthIcon = new IconAndFoldFunctions(3);
-        fourthIconContent = new q0.a_2(-321154333, fourthIcon, false);
+        // The number given to ResetButtonContent or IconAndFoldFunctions picks the variant.
+        resetLandscapeLabel = new q0.a_2(-1740101527, new ResetButtonContent(0), false);
+        resetPortraitLabel = new q0.a_2(-404723602, new ResetButtonContent(1), false);
+        settingsIcon = new q0.a_2(-872438731, new IconAndFoldFunctions(0), false);
+        cancelIcon = new q0.a_2(-1036856327, new IconAndFoldFunctions(1), false);
+        okLabel = new q0.a_2(640683415, new ResetButtonContent(2), false);
+        settingsTitle = new q0.a_2(1934579490, new IconAndFoldFunctions(2), false);
+        returnIcon = new q0.a_2(-321154333, new IconAndFoldFunctions(3), false);
     }
 
     /**
@@ -270,7 +261,7 @@ public abstract class TimerScreenKt {
                                 0, 0, null, composer, 12782982, 0, 130898);
                         t.f0_2 buttonDefaults = f0.i_2.a;
                         s0_2.a(onResume, null, false, null, f0.i_2.a(b1.v_2.b(0.25F, pausedColor), pausedColor, composer),
-                                null, null, TimerScreenKt.firstButtonContent, composer,
+                                null, null, TimerScreenKt.resetLandscapeLabel, composer,
                                 dirty >> 21 & 0xe | 0x30000000, 494);
                         composer.p(true);
                         composer.p(false);
@@ -303,7 +294,7 @@ public abstract class TimerScreenKt {
                                 0, 0, null, composer, 12782982, 0, 130898);
                         t.f0_2 buttonDefaults = f0.i_2.a;
                         s0_2.a(onResume, null, false, null, f0.i_2.a(b1.v_2.b(0.25F, pausedColor), pausedColor, composer),
-                                null, null, secondButtonContent, composer, dirty >> 21 & 0xe | 0x30000000, 494);
+                                null, null, resetPortraitLabel, composer, dirty >> 21 & 0xe | 0x30000000, 494);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -492,7 +483,7 @@ public abstract class TimerScreenKt {
                     composer, dirty >> 24 & 0xe | 0x30000);
             // dirty >> 27 & 0xe moves the onSecondaryAction slot (bits 28-30) into the first slot;
             // for example, 536870912 becomes 4.
-            s0_2.c(onSecondaryAction, null, false, null, firstIconContent, composer, dirty >> 27 & 0xe | 0x30000);
+            s0_2.c(onSecondaryAction, null, false, null, settingsIcon, composer, dirty >> 27 & 0xe | 0x30000);
             composer.p(true);
             composer.r();
             // The landscape phase label is drawn only once started. An unknown ordinal here throws
