@@ -1,14 +1,14 @@
 package app.model
 
 /**
- * What the timer shows: the current phase, the seconds left in it, [elapsed] (the length of the
+ * What the timer shows: the current phase, the seconds left in it, [phaseDuration] (the length of the
  * phase, which the progress bar and the thirty-second warning compare against), the round
  * number, whether it is counting down, and whether it has been started since the last reset.
  */
 data class TimerState(
     @JvmField val phase: WorkoutPhase,
     @JvmField val remaining: Int,
-    @JvmField val elapsed: Int,
+    @JvmField val phaseDuration: Int,
     @JvmField val round: Int,
     @JvmField val running: Boolean,
     @JvmField val started: Boolean

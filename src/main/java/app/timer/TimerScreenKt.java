@@ -64,7 +64,7 @@ public abstract class TimerScreenKt {
         u0.b_2 columnAlignment = u0.a_2.o;
         u0.d_2 progressAlignment = u0.a_2.k;
         u0.d_2 overlayAlignment = u0.a_2.h;
-        int phaseDuration = state.elapsed;
+        int phaseDuration = state.phaseDuration;
         int remaining = state.remaining;
         boolean running = state.running;
         WorkoutPhase phase = state.phase;

@@ -112,8 +112,8 @@ internal class TimerTickCoroutine(
             }
 
             else -> {
-                val state = (captured as TimerController)
-                val timerState = state.state
+                val controller = captured as TimerController
+                val timerState = controller.state
 
                 // A timer that is not running returns at once without waiting a tick.
                 if (!timerState.value.running) {
@@ -122,34 +122,34 @@ internal class TimerTickCoroutine(
                 // The first decrement lands a full second after start, not immediately.
                 delay(TICK_DELAY_MILLIS)
                 while (true) {
-                    val config = state.config
+                    val config = controller.config
                     val live = timerState.value
                     val remaining = live.remaining - 1
-                    val strip = live.phase == WorkoutPhase.WORK
+                    val inWork = live.phase == WorkoutPhase.WORK
                     // The clapper plays once per work phase, on the tick that moves remaining from
                     // 12 to 11, and its flag blocks repeats.
                     val issuedClapper =
-                        strip &&
+                        inWork &&
                                 remaining == 11 &&
                                 config.value.clapper &&
-                                !state.clapperPlayed
-                    // elapsed holds the phase length. A 180 s round warns on the tick from 31 to
-                    // 30, while a 30 s round never warns because 30 > 30 is false.
+                                !controller.clapperPlayed
+                    // A 180 s phase warns on the tick from 31 to 30, while a 30 s phase never warns
+                    // because 30 > 30 is false.
                     val issuedMidWarning =
-                        strip &&
+                        inWork &&
                                 remaining == 30 &&
-                                live.elapsed > 30 &&
+                                live.phaseDuration > 30 &&
                                 config.value.thirtySeconds &&
-                                !state.thirtyPlayed
+                                !controller.thirtyPlayed
 
                     if (issuedClapper) {
-                        state.playSound(R.raw.clapper)
-                        state.clapperPlayed = true
+                        controller.playSound(R.raw.clapper)
+                        controller.clapperPlayed = true
                     }
 
                     if (issuedMidWarning) {
-                        state.playSound(R.raw.thirty_seconds)
-                        state.thirtyPlayed = true
+                        controller.playSound(R.raw.thirty_seconds)
+                        controller.thirtyPlayed = true
                     }
 
                     // A value of 0 is never stored. When remaining is 1, the next tick switches
@@ -163,21 +163,19 @@ internal class TimerTickCoroutine(
                         when (current.phase.ordinal) {
                             0 -> {
                                 if (cfg.bell) {
-                                    state.playSound(R.raw.bell)
+                                    controller.playSound(R.raw.bell)
                                 }
-                                // elapsed is set to the phase length because the thirty-second
-                                // check compares against it.
                                 timerState.value =
                                     current.copy(
                                         phase = WorkoutPhase.WORK,
                                         remaining = cfg.work,
-                                        elapsed = cfg.work,
+                                        phaseDuration = cfg.work,
                                         round = 1
                                     )
                                 // The flags are cleared so each new work phase can play both cues
                                 // again.
-                                state.clapperPlayed = false
-                                state.thirtyPlayed = false
+                                controller.clapperPlayed = false
+                                controller.thirtyPlayed = false
                             }
 
                             1 -> {
@@ -190,27 +188,27 @@ internal class TimerTickCoroutine(
                                 }
                                 if (round < total) {
                                     if (cfg.bell) {
-                                        state.playSound(R.raw.bell)
+                                        controller.playSound(R.raw.bell)
                                     }
                                     timerState.value =
                                         current.copy(
                                             phase = WorkoutPhase.REST,
                                             remaining = cfg.rest,
-                                            elapsed = cfg.rest
+                                            phaseDuration = cfg.rest
                                         )
                                 } else {
                                     // After the last work phase the timer finishes instead of
                                     // entering rest.
                                     if (cfg.end) {
-                                        state.playSound(R.raw.end)
+                                        controller.playSound(R.raw.end)
                                     }
-                                    state.finish()
+                                    controller.finish()
                                 }
                             }
 
                             2 -> {
                                 if (cfg.bell) {
-                                    state.playSound(R.raw.bell)
+                                    controller.playSound(R.raw.bell)
                                 }
                                 // round only increases when leaving rest, so work to rest keeps
                                 // the same round.
@@ -218,11 +216,11 @@ internal class TimerTickCoroutine(
                                     current.copy(
                                         phase = WorkoutPhase.WORK,
                                         remaining = cfg.work,
-                                        elapsed = cfg.work,
+                                        phaseDuration = cfg.work,
                                         round = round + 1
                                     )
-                                state.clapperPlayed = false
-                                state.thirtyPlayed = false
+                                controller.clapperPlayed = false
+                                controller.thirtyPlayed = false
                             }
 
                             else -> throw NoWhenBranchMatchedException()
