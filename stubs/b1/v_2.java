@@ -1,10 +1,9 @@
-// Stand-in for Compose graphics' Color (shrunk name): constants b (black) and c (white), h (unspecified), and b(alpha, color).
+// Stand-in for Compose graphics' Color (shrunk name): constants b (black) and c (white), and b(alpha, color).
 package b1;
 
 public final class v_2 {
     public static final long b = k0_2.b(0xFF000000L);
     public static final long c = k0_2.b(0xFFFFFFFFL);
-    public static final int h = 16;
 
     // color.copy(alpha = alpha)
     public static long b(float alpha, long color) {

@@ -1,8 +1,7 @@
-// Stand-in for Compose text's FontWeight (shrunk name): weight a (100..900); e medium, f normal, h_2 semi-bold, i bold.
+// Stand-in for Compose text's FontWeight (shrunk name): weight a (100..900); f normal, h_2 semi-bold, i bold.
 package d2;
 
 public class k_2 {
-    public static final k_2 e = new k_2(500);
     public static final k_2 f = new k_2(400);
     public static final k_2 h_2 = new k_2(600);
     public static final k_2 i = new k_2(700);

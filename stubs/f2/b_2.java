@@ -1,4 +1,4 @@
-// Stand-in for Compose's LocaleList (shrunk name): the locales a text is shown in; `f` is the empty list.
+// Stand-in for Compose's LocaleList (shrunk name): the locales a text is shown in.
 package f2;
 
 import java.util.Collections;
@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.Locale;
 
 public final class b_2 {
-    public static final b_2 f = new b_2(Collections.<Locale>emptyList());
-
     public final List<Locale> a;
 
     public b_2(List<Locale> locales) {

@@ -4,8 +4,6 @@ package storage;
 import java.io.File;
 
 public final class StoragePath implements Comparable<StoragePath> {
-    public static final String SEPARATOR = File.separator;
-
     private final String path;
 
     public StoragePath(String path) {

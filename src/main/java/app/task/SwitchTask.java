@@ -234,7 +234,6 @@ public final class SwitchTask extends BaseLambda implements Producer {
                 // (ZipStorage, ROOT) couple. Directories come before archives in the result. Other
                 // URL protocols add nothing.
                 case 9: {
-                    StoragePath root = ResourceRoots.ROOT;
                     ClassLoader classLoader = (ClassLoader) arg;
 
                     // Collecting with getClass() acts as a null check, since calling it on null
@@ -248,12 +247,10 @@ public final class SwitchTask extends BaseLambda implements Producer {
                     ArrayList directories = new ArrayList<>();
                     for (Object obj : rootUrls) {
                         URL url = (URL) obj;
-                        StoragePath urlRoot = ResourceRoots.ROOT;
                         url.getClass();
                         Couple directory = null;
                         if (Equality.areEqual(url.getProtocol(), "file")) {
                             StorageSystem system = FileSystems.SYSTEM;
-                            String separator = StoragePath.SEPARATOR;
                             URI uri = url.toURI();
                             directory = new Couple(system, j0_2.p(new File(uri)));
                         }
@@ -272,7 +269,6 @@ public final class SwitchTask extends BaseLambda implements Producer {
                         Couple archive;
 
                         URL url = (URL) obj;
-                        StoragePath urlRoot = ResourceRoots.ROOT;
                         url.getClass();
                         String urlString = url.toString();
                         urlString.getClass();
@@ -281,7 +277,6 @@ public final class SwitchTask extends BaseLambda implements Producer {
                             int lastIndexOf = urlString.lastIndexOf("!", urlString.length() - 1);
 
                             if (lastIndexOf != -1) {
-                                String separator = StoragePath.SEPARATOR;
                                 // Drops the leading "jar:" and everything from the last "!" on,
                                 // leaving the archive's file URI. For example,
                                 // "jar:file:/lib/app.jar!/META-INF/MANIFEST.MF" becomes
@@ -406,7 +401,6 @@ public final class SwitchTask extends BaseLambda implements Producer {
                                             if (zipEntry.offset >= directoryOffset) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                             }
-                                            StoragePath entryRoot = ResourceRoots.ROOT;
                                             if (j0_2.c(zipEntry.path)) {
                                                 entries.add(zipEntry);
                                             }
@@ -457,7 +451,6 @@ public final class SwitchTask extends BaseLambda implements Producer {
                         return null;
                     }
 
-                    String separator = StoragePath.SEPARATOR;
                     File absoluteFile = file.getAbsoluteFile();
                     absoluteFile.getClass();
                     return j0_2.p(absoluteFile);

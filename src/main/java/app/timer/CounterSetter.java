@@ -21,10 +21,9 @@ public final class CounterSetter implements Consumer {
 
    @Override
    public final Object accept(Object value) {
-      int variant = this.variant;
       // A null value throws on unboxing.
       int intValue = (Integer) value;
-      switch (variant) {
+      switch (this.variant) {
          case 0:
             this.valueState.setIntValue(intValue);
             break;

@@ -23,13 +23,10 @@ public final class FlagOrVolumeAction implements n4.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.source;
-        Object obj3 = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                TimerState timerState = (TimerState) obj2;
-                Window window = (Window) obj3;
+                TimerState timerState = (TimerState) this.source;
+                Window window = (Window) this.target;
                 // running is checked only when this runs, but the returned CleanupAction clears
                 // the flag regardless, and clearing an unset flag has no effect.
                 if (timerState.running) {
@@ -37,8 +34,8 @@ public final class FlagOrVolumeAction implements n4.c_2 {
                 }
                 return new CleanupAction(0, window);
             default:
-                AudioManager audioManager = (AudioManager) obj2;
-                i0.z0_2 mutableState = (i0.z0_2) obj3;
+                AudioManager audioManager = (AudioManager) this.source;
+                i0.z0_2 mutableState = (i0.z0_2) this.target;
                 Float volume = (Float) obj;
                 // The int cast truncates toward zero, so 3.9 sets volume 3 while mutableState
                 // keeps 3.9. Flags 0 change the volume without showing system UI.

@@ -23,10 +23,9 @@ public final class FlagUpdater implements Consumer {
 
    @Override
    public final Object accept(Object value) {
-      int variant = this.variant;
       // A null value throws on unboxing.
       Boolean flag = (Boolean) value;
-      switch (variant) {
+      switch (this.variant) {
          case 0:
             {
                boolean enabled = flag;

@@ -15,13 +15,11 @@ public final class IconAndFoldFunctions implements n4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        c4.m_2 unit;
-        c4.m_2 unit2 = c4.m_2.a;
+        c4.m_2 unit = c4.m_2.a;
         switch (this.kind) {
             case 0:
                 i0.p_2 composer = (i0.p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                unit = unit2;
                 // Drawing is skipped only when intValue masked with 3 equals 2 and composer.B() is
                 // true. For example, 2 with B() true calls P(), while 0, 1 or 3 always draw.
                 if ((intValue & 3) != 2 || !composer.B()) {
@@ -30,7 +28,6 @@ public final class IconAndFoldFunctions implements n4.e_2 {
                     // while that field stays non-null.
                     if (imageVector == null) {
                         g1.d_2 imageVectorBuilder = new g1.d_2("Filled.Settings", false);
-                        int i = g1.z_2.a;
                         b1.r0_2 colorFilter = new b1.r0_2(b1.v_2.b);
                         g1.f_2 pathBuilder = new g1.f_2(0);
                         // These coordinates are the icon's geometry, so changing any one of them
@@ -100,14 +97,12 @@ public final class IconAndFoldFunctions implements n4.e_2 {
             case 1:
                 i0.p_2 composer2 = (i0.p_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                unit = unit2;
                 if ((intValue2 & 3) != 2 || !composer2.B()) {
                     g1.e_2 imageVector2 = q4.a_2.b_3;
                     // This path matches case 3, but it is cached under its own field, q4.a_2.b_3,
                     // and its own name.
                     if (imageVector2 == null) {
                         g1.d_2 imageVectorBuilder2 = new g1.d_2("Filled.ArrowBack", false);
-                        int i2 = g1.z_2.a;
                         b1.r0_2 colorFilter2 = new b1.r0_2(b1.v_2.b);
                         g1.f_2 pathBuilder2 = new g1.f_2(0);
                         pathBuilder2.g(20.0f, 11.0f);
@@ -134,7 +129,6 @@ public final class IconAndFoldFunctions implements n4.e_2 {
             case 2:
                 i0.p_2 composer3 = (i0.p_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                unit = unit2;
                 if ((intValue3 & 3) != 2 || !composer3.B()) {
                     f0.f2_2.b("Settings", null, 0L, 0L, d2.k_2.h_2, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131038);
                 } else {
@@ -144,14 +138,12 @@ public final class IconAndFoldFunctions implements n4.e_2 {
             case 3:
                 i0.p_2 composer4 = (i0.p_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                unit = unit2;
                 if ((intValue4 & 3) != 2 || !composer4.B()) {
                     g1.e_2 imageVector3 = a.a_2.a_3;
                     if (imageVector3 == null) {
                         // Only the true flag and the AutoMirrored name differ from case 1; the
                         // path is the same, and the result is cached in a.a_2.a_3.
                         g1.d_2 imageVectorBuilder3 = new g1.d_2("AutoMirrored.Filled.ArrowBack", true);
-                        int i3 = g1.z_2.a;
                         b1.r0_2 colorFilter3 = new b1.r0_2(b1.v_2.b);
                         g1.f_2 pathBuilder3 = new g1.f_2(0);
                         pathBuilder3.g(20.0f, 11.0f);

@@ -12,8 +12,6 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import layout.Arrangement;
-import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -111,7 +109,6 @@ public final class TimerPhaseScreen implements Function3 {
 
          // Inner column node, items spaced by 40
          HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-         Arrangement top = Arrangements.TOP;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(40, SpacingAlignments.DEFAULT), centerHorizontally, composer, 54);
          int columnKeyHash = composer.compoundKeyHash;
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -137,7 +137,6 @@ public abstract class TimerScreenKt {
             int compositeKey = composer.P;
             q0.d_2 localMap = composer.m();
             u0.l_2 materialized = u0.m_2.c(composer, backgroundModifier);
-            r1.j_2.b.getClass();
             r1.n_2 nodeFactory = r1.i_2.b;
             composer.Y();
             if (composer.O) {
@@ -259,7 +258,6 @@ public abstract class TimerScreenKt {
                         long pausedColor = b1.v_2.c;
                         f2_2.b("PAUSED", null, pausedColor, pausedSize, pausedWeight, pausedSpacing, null, 0L, 0, false,
                                 0, 0, null, composer, 12782982, 0, 130898);
-                        t.f0_2 buttonDefaults = f0.i_2.a;
                         s0_2.a(onResume, null, false, null, f0.i_2.a(b1.v_2.b(0.25F, pausedColor), pausedColor, composer),
                                 null, null, TimerScreenKt.resetLandscapeLabel, composer,
                                 dirty >> 21 & 0xe | 0x30000000, 494);
@@ -292,7 +290,6 @@ public abstract class TimerScreenKt {
                         long pausedColor = b1.v_2.c;
                         f2_2.b("PAUSED", null, pausedColor, pausedSize, pausedWeight, pausedSpacing, null, 0L, 0, false,
                                 0, 0, null, composer, 12782982, 0, 130898);
-                        t.f0_2 buttonDefaults = f0.i_2.a;
                         s0_2.a(onResume, null, false, null, f0.i_2.a(b1.v_2.b(0.25F, pausedColor), pausedColor, composer),
                                 null, null, resetPortraitLabel, composer, dirty >> 21 & 0xe | 0x30000000, 494);
                         composer.p(true);
@@ -505,10 +502,8 @@ public abstract class TimerScreenKt {
                     label = "PREP";
                 }
                 long labelSize = j1.e_2.E(26);
-                d2.k_2 unusedWeight = d2.k_2.e;
                 d2.k_2 labelWeight = a.a_2.k();
                 long labelSpacing = j1.e_2.E(10);
-                int unusedColorValue = b1.v_2.h;
                 long labelColor = b1.v_2.b(0.45F, b1.v_2.b);
                 f2_2.b(label, androidx.compose.foundation.layout.a_2.a(baseModifier, overlayAlignment), labelColor,
                         labelSize, labelWeight, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0,
@@ -542,13 +537,11 @@ public abstract class TimerScreenKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            t.d_2 startArrangement = t.i_2.a;
             t.k0_2 rowPolicy = t.j0_2.a(new t.f_2(8, t.h.f), u0.a_2.n, composer, 54);
             int compositeKey = composer.P;
             q0.d_2 localMap = composer.m();
             u0.i_2 baseModifier = u0.i_2.a;
             u0.l_2 materialized = u0.m_2.c(composer, baseModifier);
-            r1.j_2.b.getClass();
             r1.n_2 nodeFactory = r1.i_2.b;
             composer.Y();
             if (composer.O) {
@@ -715,7 +708,6 @@ public abstract class TimerScreenKt {
             int compositeKey = composer.P;
             q0.d_2 localMap = composer.m();
             u0.l_2 materialized = u0.m_2.c(composer, rowModifier);
-            r1.j_2.b.getClass();
             r1.n_2 nodeFactory = r1.i_2.b;
             composer.Y();
             if (composer.O) {
@@ -814,7 +806,6 @@ public abstract class TimerScreenKt {
                 int compositeKey = composer.P;
                 q0.d_2 localMap = composer.m();
                 u0.l_2 materialized = u0.m_2.c(composer, clickableModifier);
-                r1.j_2.b.getClass();
                 r1.n_2 nodeFactory = r1.i_2.b;
                 composer.Y();
                 if (composer.O) {
@@ -869,7 +860,6 @@ public abstract class TimerScreenKt {
                 int compositeKey = composer.P;
                 q0.d_2 localMap = composer.m();
                 u0.l_2 materialized = u0.m_2.c(composer, clickableModifier);
-                r1.j_2.b.getClass();
                 r1.n_2 nodeFactory = r1.i_2.b;
                 composer.Y();
                 if (composer.O) {
@@ -955,7 +945,6 @@ public abstract class TimerScreenKt {
                 int compositeKey = composer.P;
                 q0.d_2 localMap = composer.m();
                 u0.l_2 materialized = u0.m_2.c(composer, u0.i_2.a);
-                r1.j_2.b.getClass();
                 r1.n_2 nodeFactory = r1.i_2.b;
                 composer.Y();
                 if (composer.O) {

@@ -26,7 +26,6 @@ public final class VolumeIconContent implements n4.e_2 {
                 imageVector = a.a_2.c;
                 if (imageVector == null) {
                     g1.d_2 imageVectorBuilder = new g1.d_2("Filled.VolumeOff", false);
-                    int i = g1.z_2.a;
                     b1.r0_2 colorFilter = new b1.r0_2(b1.v_2.b);
                     g1.f_2 pathBuilder = new g1.f_2(0);
                     // These coordinates are the icon's geometry, so changing any value reshapes
@@ -78,7 +77,6 @@ public final class VolumeIconContent implements n4.e_2 {
                 imageVector = q4.a_2.d;
                 if (imageVector == null) {
                     g1.d_2 imageVectorBuilder2 = new g1.d_2("Filled.VolumeUp", false);
-                    int i2 = g1.z_2.a;
                     b1.r0_2 colorFilter2 = new b1.r0_2(b1.v_2.b);
                     g1.f_2 pathBuilder2 = new g1.f_2(0);
                     pathBuilder2.g(3.0f, 9.0f);

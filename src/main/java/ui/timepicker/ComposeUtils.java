@@ -55,11 +55,9 @@ import q0.f_2;
 import r.g_2;
 
 import r0.k_2;
-import r0.m_2;
 
 import r1.a1_2;
 import r1.h;
-import r1.j_2;
 import r1.n_2;
 
 import r3.y_2;
@@ -113,7 +111,6 @@ public abstract class ComposeUtils {
             r0.i_2 registry = (r0.i_2) composer.k(localRegistry);
             inputs[0] = registry;
             f0_2 restore = new f0_2(registry, 1);
-            r_2 defaultSaver = m_2.a;
             r_2 saver = new r_2(g0_2.e, 8, restore);
             boolean registryChanged = composer.h(registry);
             Object init = composer.K();
@@ -164,7 +161,6 @@ public abstract class ComposeUtils {
             q0.d_2 localMap = composer.m();
             u0.i_2 baseModifier = u0.i_2.a;
             l_2 materialized = u0.m_2.c(composer, baseModifier);
-            j_2.b.getClass();
             n_2 factory = r1.i_2.b;
             composer.Y();
             if (composer.O) {
@@ -213,7 +209,6 @@ public abstract class ComposeUtils {
             int rowKeyHash = composer.P;
             q0.d_2 rowLocalMap = composer.m();
             l_2 rowMaterialized = u0.m_2.c(composer, rowModifier);
-            j_2.b.getClass();
             n_2 factory = r1.i_2.b;
             composer.Y();
             if (composer.O) {
@@ -265,7 +260,6 @@ public abstract class ComposeUtils {
             int secondsKeyHash = composer.P;
             q0.d_2 secondsLocalMap = composer.m();
             l_2 secondsMaterialized = u0.m_2.c(composer, baseModifier);
-            j_2.b.getClass();
             n_2 secondsFactory = r1.i_2.b;
             composer.Y();
             if (composer.O) {
@@ -332,7 +326,6 @@ public abstract class ComposeUtils {
                 composer.e0(snapProvider);
             }
             r.b_2 snapLayoutInfoProvider = (r.b_2) snapProvider;
-            float snapDefault = r.k_2.a;
             k2.b_2 density = (k2.b_2) composer.k(b1_2.f);
             v_2 decayAnimationSpec = n.m0_2.a(composer);
             // A plain | rather than || so every composer.f call runs on every pass, not just up to
@@ -386,7 +379,6 @@ public abstract class ComposeUtils {
             int keyHash = composer.P;
             q0.d_2 localMap = composer.m();
             l_2 materialized = u0.m_2.c(composer, wheelModifier);
-            j_2.b.getClass();
             n_2 factory = r1.i_2.b;
             composer.Y();
             if (composer.O) {
@@ -512,9 +504,7 @@ public abstract class ComposeUtils {
 
     // Fills every unset text style attribute with its default for the given layout direction.
     public static final a0_2 mergeTextStyle(a0_2 style, k2.j_2 layoutDirection) {
-        Object defaultStyle = a0_2.d;
         z1.u_2 spanStyle = style.a;
-        j2.k_2 defaultForeground = z1.v_2.d;
         j2.k_2 foreground = spanStyle.a;
         long letterSpacing = spanStyle.h_2;
         // A foreground equal to j2.j_2.a counts as unset and gets the default.
@@ -550,7 +540,6 @@ public abstract class ComposeUtils {
         }
         f2.b_2 localeList = spanStyle.k;
         if (localeList == null) {
-            f2.b_2 localeDefault = f2.b_2.f;
             localeList = q4.a_2.o();
         }
         long background = spanStyle.l;
@@ -572,7 +561,6 @@ public abstract class ComposeUtils {
         }
         z1.u_2 resolvedSpanStyle = new z1.u_2(foreground, fontSize, fontWeight, resolvedFontStyle, resolvedFontSynthesis, fontFamily, fontFeatureSettings, resolvedLetterSpacing, resolvedBaselineShift, geometricTransform, localeList, background, textDecoration, shadow, drawStyle);
         z1.m_2 paragraphStyle = style.b;
-        int paragraphDefault = z1.n_2.b;
         int textAlign = paragraphStyle.a;
         long lineHeight = paragraphStyle.c;
         int textDirection = 5;
