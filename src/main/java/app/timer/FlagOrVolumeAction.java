@@ -41,8 +41,7 @@ public final class FlagOrVolumeAction implements n4.c_2 {
                 // keeps 3.9. Flags 0 change the volume without showing system UI.
                 float floatValue = volume;
                 mutableState.setValue(volume);
-                // stream 4 is the alarm stream
-                audioManager.setStreamVolume(4, (int) floatValue, 0);
+                audioManager.setStreamVolume(AudioManager.STREAM_ALARM, (int) floatValue, 0);
                 return c4.m_2.a;
         }
     }
